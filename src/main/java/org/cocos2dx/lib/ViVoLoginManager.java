@@ -35,7 +35,7 @@ public class ViVoLoginManager {
         // and its account data is dropped.
         VivoUnionSDK.registerAccountCallback(_activity, new VivoAccountCallback() {
             @Override
-            public void onVivoAccountLogin(String openID, String authToke, String userName) {
+            public void onVivoAccountLogin(String openID, String authToken, String userName) {
                 onVivoLoginEnd();
             }
 
@@ -44,7 +44,7 @@ public class ViVoLoginManager {
             }
 
             @Override
-            public void onVivoAccountLogout(int i) {
+            public void onVivoAccountLogout(int code) {
             }
         });
         VivoUnionSDK.login(_activity);
